@@ -1,0 +1,7 @@
+package cn.jalsavel.resource;
+
+/**
+ * 描述：颜色管理
+ **/
+public class ColorsResources {
+}

@@ -1,0 +1,4 @@
+package cn.jalsavel.resource;
+
+public class ImageResource {
+}
