@@ -89,12 +89,12 @@ public class OcFreePhoneRecordForm implements Serializable {
 	}
 	/**
 	 * Masks the number for display. Only numbers longer than 7 characters are masked, keeping the
-	 * first 3, so "13812345678" becomes "138****"; null or shorter numbers are returned unmasked.
+	 * first 3 and the last 4, so "13812345678" becomes "138****5678"; null or shorter numbers are
+	 * returned unmasked.
 	 */
 	public String getHiddenTelNum(){
 		if(this.telNum != null && this.telNum.length()>7){
-			// The masked result is always 7 characters, whatever the original length.
-			return this.telNum.substring(0,3)+"****";
+			return this.telNum.substring(0,3)+"****"+this.telNum.substring(this.telNum.length()-4);
 		}
 		return this.telNum;
 	}

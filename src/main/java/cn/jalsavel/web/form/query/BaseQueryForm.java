@@ -32,9 +32,8 @@ public class BaseQueryForm implements Serializable {
 	 * @param curPage the curPage to set
 	 */
 	public void setCurPage(Integer curPage) {
-		// Negative pages are stored as null, which the getter turns into 1; zero is kept and gives
-		// a negative first index.
-		if(curPage != null && 0 > curPage){
+		// Pages below 1 are stored as null, which the getter turns into 1.
+		if(curPage != null && 1 > curPage){
 			curPage = null;
 		}
 		this.curPage = curPage;

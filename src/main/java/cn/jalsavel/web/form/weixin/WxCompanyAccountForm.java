@@ -1,6 +1,6 @@
 package cn.jalsavel.web.form.weixin;
 
-import cn.jalsavel.utils.StringUtils;
+import org.apache.commons.lang.StringUtils;
 
 import java.io.Serializable;
 

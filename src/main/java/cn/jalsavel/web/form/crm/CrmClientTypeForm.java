@@ -1,0 +1,9 @@
+package cn.jalsavel.web.form.crm;
+
+import java.io.Serializable;
+
+public class CrmClientTypeForm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.jalsavel.web.form.managecenter;
+
+import java.io.Serializable;
+
+public class McDepartmentInfoForm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
