@@ -301,7 +301,7 @@ public class SWTResourceManager {
 	 */
 	public Image getFileImage(String path,Rectangle place){
 		// Without place, the cache key is the bare path and the image is scaled to 16x16. With
-		// place, width+height is appended; for example, 20x30 gives the key path+"50".
+		// place, the size is appended; for example, 20x30 gives the key path+"20x30".
 		String key = path;
 		Image img = null;
 		int width = 16;
@@ -309,7 +309,7 @@ public class SWTResourceManager {
 		if(place != null){
 			width = place.width;
 			height = place.height;
-			key += (width + height);
+			key += width + "x" + height;
 		}
 		img = imgRegistry.get(key);
 		if(img == null || img.isDisposed()){
@@ -466,8 +466,7 @@ public class SWTResourceManager {
 				path = dir + path ;
 			}
 			Image image = imgRegistry.get(path);
-			// Unlike the other lookups, a disposed cached image is not reloaded here.
-			if(image == null){
+			if(image == null||image.isDisposed()){
 				File file = new File(path);
 				try {
 					image = getImage(new FileInputStream(file));
