@@ -374,9 +374,7 @@ public class KSFastestUrl {
 					urlist =  new ArrayList<String>(urls);
 					boolean isAliveR = true;
 					final long start = System.currentTimeMillis();
-					fastestUrls(fastUrl);
-					//状态码固定为501，因此每次都会重新检测所有地址
-					int rs = 501;
+					int rs = fastestUrls(fastUrl);
 					long lastTime =  System.currentTimeMillis() - start;
 					if (!(rs == 200 || rs == 301 || rs == 302)  ||lastTime > 30000) {
 						isAliveR = false;

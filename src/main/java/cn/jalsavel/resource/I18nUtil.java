@@ -3,12 +3,12 @@ package cn.jalsavel.resource;
 import cn.jalsavel.comm.KsMessage;
 import cn.jalsavel.cs.util.FileUtil;
 import cn.jalsavel.cs.util.Httptools;
-import cn.jalsavel.cs.util.KSKey;
 import cn.jalsavel.cs.util.KSUtil;
 import cn.jalsavel.cs.util.MySetupDao;
 import cn.jalsavel.cs.util.PrintInfoUtil;
 import cn.jalsavel.frame.exception.ClientException;
 import cn.jalsavel.frame.exception.ServerException;
+import cn.jalsavel.http.HttpConstant;
 
 import java.io.File;
 import java.io.IOException;
@@ -151,7 +151,7 @@ public class I18nUtil {
 						if(KSUtil.isEmpty(loadCsLangUrl)){
 							message = (KsMessage)Httptools.requestCore("manage_loadCsLang",map);
 						}else{
-							message = (KsMessage)Httptools.requestHttp(loadCsLangUrl, map, Httptools.bsPort, KSKey.HTTPTYPE.HOST_CORE.name());
+							message = (KsMessage)Httptools.requestHttp(loadCsLangUrl, map, Httptools.bsPort, HttpConstant.HTTPTYPE.HOST_CORE.name());
 						}
 						// Only code 8 counts as success; any other code is raised and logged in
 						// the catch.
