@@ -11,6 +11,8 @@
  *        XStream writes a KsMessage, or in JSON when started with "json";
  *   GET /d?dn=HOST: "ip;ip,60", the addresses the system resolver gives for HOST and a TTL of
  *        60 seconds (404 when it has none);
+ *   POST .../report (a socket error report): prints one line "REPORT name=value ..." with its
+ *        fields in the order received, and answers 200;
  *   any other GET: 200.
  */
 
@@ -26,7 +28,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -53,6 +55,12 @@ public class ServerStub {
 				Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 				String text = TABLE.getProperty(form.get("key") + "_" + form.get("lang"));
 				answer(exchange, 200, text == null ? message(404, null) : message(8, text));
+			} else if ("POST".equals(exchange.getRequestMethod()) && path.endsWith("/report")) {
+				StringBuilder line = new StringBuilder("REPORT");
+				parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+						.forEach((name, value) -> line.append(' ').append(name).append('=').append(value));
+				System.out.println(line);
+				answer(exchange, 200, "");
 			} else if ("GET".equals(exchange.getRequestMethod()) && "/d".equals(path)) {
 				String host = parse(exchange.getRequestURI().getRawQuery()).get("dn");
 				StringBuilder ips = new StringBuilder();
@@ -71,7 +79,7 @@ public class ServerStub {
 	}
 
 	private static Map<String, String> parse(String query) {
-		Map<String, String> fields = new HashMap<>();
+		Map<String, String> fields = new LinkedHashMap<>();
 		for (String pair : (query == null ? "" : query).split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
