@@ -85,9 +85,9 @@ public class KSCustomCombo extends Combo{
 			gc.drawImage(image, lpdis.left + 1, lpdis.top + 1);
 			
 			Point extent = gc.textExtent(text);
-			// Text starts one pixel past the icon; its vertical position uses the text width,
-			// extent.x.
-			gc.drawText(text, lpdis.left + 1 + image.getBounds().width + 1, lpdis.top + extent.x);
+			// Text starts one pixel past the icon; its vertical position uses the text height,
+			// extent.y.
+			gc.drawText(text, lpdis.left + 1 + image.getBounds().width + 1, lpdis.top + extent.y);
 		}
 		gc.dispose();
 		return null;

@@ -370,7 +370,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 			if(df.getPrimaryType().equalsIgnoreCase("image")){
 				// File name is the capture folder plus the current millisecond time, so two pastes
 				// in one millisecond share a file.
-				String fileName = FileUtil.getCapturePath()+"\\" + System.currentTimeMillis() + ".jpeg";
+				String fileName = FileUtil.getCapturePath()+File.separator + System.currentTimeMillis() + ".jpeg";
 				File f = new File(fileName);
 				try {
 					
