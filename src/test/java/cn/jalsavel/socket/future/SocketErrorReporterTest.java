@@ -65,7 +65,7 @@ class SocketErrorReporterTest {
 
 	@Test
 	void noReportWithoutSelfIp() throws Exception {
-		REPORTER.init(" ", stub.url("/socketError/report"));
+		REPORTER.init(null, stub.url("/socketError/report"));
 		assertThrows(RuntimeException.class, () -> REPORTER.reportChannelInactive());
 		assertNull(stub.nextLine(1));
 	}
