@@ -13,11 +13,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 import com.sun.net.httpserver.HttpServer;
 
+import cn.jalsavel.LocalFiles;
 import cn.jalsavel.cs.util.MySetupDao;
 
+@ExtendWith(LocalFiles.class)
 class OkHttpDnsTest {
 
 	private static HttpServer server;
@@ -41,7 +44,6 @@ class OkHttpDnsTest {
 	@AfterAll
 	static void stop() {
 		server.stop(0);
-		useServer("");
 	}
 
 	private static void useServer(String address) {

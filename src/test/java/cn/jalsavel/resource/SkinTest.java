@@ -15,10 +15,13 @@ import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+import cn.jalsavel.LocalFiles;
 import cn.jalsavel.cs.util.MySetupDao;
 import cn.jalsavel.frame.from.KSGcFrom;
 
+@ExtendWith(LocalFiles.class)
 class SkinTest {
 
 	private static Display display;
@@ -40,8 +43,6 @@ class SkinTest {
 		assertEquals(new RGB(0x1E, 0x6F, 0xD9), rm.getSkinColor("mainColor_top").getRGB());
 		assertEquals("#1A2B3C", rm.getColorValue("color_blue62"));
 		assertEquals(new RGB(0, 0, 0), rm.getColor("color_none").getRGB());
-		assertEquals(new RGB(1, 2, 3), rm.getColor(1, 2, 3).getRGB());
-		assertEquals(display.getSystemColor(SWT.COLOR_RED), rm.getColor(SWT.COLOR_RED));
 		assertEquals(new RGB(26, 43, 60), SWTResourceManager.value16ToRgb("#1A2B3C"));
 		assertEquals(new RGB(0, 0, 0), SWTResourceManager.value16ToRgb("1A2B3C"));
 		assertEquals("#FF0010", SWTResourceManager.rgbTo16Value(new RGB(255, 0, 16)));

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+import cn.jalsavel.LocalFiles;
 import cn.jalsavel.StubServer;
 
+@ExtendWith(LocalFiles.class)
 class TextsTest {
 
 	private static StubServer stub;

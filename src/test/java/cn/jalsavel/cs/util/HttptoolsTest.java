@@ -8,12 +8,15 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+import cn.jalsavel.LocalFiles;
 import cn.jalsavel.StubServer;
 import cn.jalsavel.comm.KsMessage;
 import cn.jalsavel.http.HttpRequestConfig;
 import cn.jalsavel.web.form.generalmanage.GmServerMgrForm;
 
+@ExtendWith(LocalFiles.class)
 class HttptoolsTest {
 
 	private static StubServer xml;

@@ -3,7 +3,11 @@ package cn.jalsavel.cs.util;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+import cn.jalsavel.LocalFiles;
+
+@ExtendWith(LocalFiles.class)
 class MySetupDaoTest {
 
 	@Test

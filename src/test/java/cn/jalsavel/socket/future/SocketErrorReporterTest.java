@@ -65,8 +65,11 @@ class SocketErrorReporterTest {
 
 	@Test
 	void noReportWithoutSelfIp() throws Exception {
-		REPORTER.init(null, stub.url("/socketError/report"));
-		assertThrows(RuntimeException.class, () -> REPORTER.reportChannelInactive());
+		for (String selfIp : new String[] { null, " " }) {
+			REPORTER.init(selfIp, stub.url("/socketError/report"));
+			assertEquals("socket上报没有设置本地外网IP",
+					assertThrows(RuntimeException.class, () -> REPORTER.reportChannelInactive()).getMessage());
+		}
 		assertNull(stub.nextLine(1));
 	}
 }

@@ -106,10 +106,12 @@ class FormRulesTest {
 	}
 
 	@Test
-	void maskedPhoneKeepsItsTail() {
+	void maskedPhoneHidesCharactersFourToSeven() {
 		OcFreePhoneRecordForm form = new OcFreePhoneRecordForm();
 		form.setTelNum("13812345678");
 		assertEquals("138****5678", form.getHiddenTelNum());
+		form.setTelNum("88886666");
+		assertEquals("888****6", form.getHiddenTelNum());
 		form.setTelNum("1234567");
 		assertEquals("1234567", form.getHiddenTelNum());
 	}

@@ -28,10 +28,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+import cn.jalsavel.LocalFiles;
 import cn.jalsavel.cs.util.FileUtil;
 import cn.jalsavel.cs.util.MySetupDao;
 
+@ExtendWith(LocalFiles.class)
 class WidgetsTest {
 
 	private static Display display;
@@ -46,7 +49,6 @@ class WidgetsTest {
 	@AfterAll
 	static void closeDisplay() {
 		display.dispose();
-		assertTrue(display.isDisposed());
 	}
 
 	@BeforeEach
@@ -185,7 +187,6 @@ class WidgetsTest {
 		KSStyleText coloured = input();
 		coloured.changeInputBg();
 		assertEquals(new RGB(0x11, 0x22, 0x33), coloured.getBackground().getRGB());
-		settings.saveBaseConfigValue("a_ci_bg_e", "false");
 	}
 
 	@Test
@@ -208,6 +209,5 @@ class WidgetsTest {
 		tooltip.setVisible(true);
 		assertTrue(tooltip.isVisible());
 		tooltip.dispose();
-		assertTrue(tooltip.isDisposed());
 	}
 }

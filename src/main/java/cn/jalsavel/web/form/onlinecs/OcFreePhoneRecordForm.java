@@ -88,13 +88,13 @@ public class OcFreePhoneRecordForm implements Serializable {
 		this.telLong = telLong;
 	}
 	/**
-	 * Masks the number for display. Only numbers longer than 7 characters are masked, keeping the
-	 * first 3 and the last 4, so "13812345678" becomes "138****5678"; null or shorter numbers are
-	 * returned unmasked.
+	 * Masks the number for display. Only numbers longer than 7 characters are masked: the four stars
+	 * stand for characters 4 to 7, so "13812345678" becomes "138****5678" and "88886666" becomes
+	 * "888****6"; null or shorter numbers are returned unmasked.
 	 */
 	public String getHiddenTelNum(){
 		if(this.telNum != null && this.telNum.length()>7){
-			return this.telNum.substring(0,3)+"****"+this.telNum.substring(this.telNum.length()-4);
+			return this.telNum.substring(0,3)+"****"+this.telNum.substring(7);
 		}
 		return this.telNum;
 	}
