@@ -12,9 +12,11 @@ import org.junit.jupiter.api.extension.AfterAllCallback;
 import org.junit.jupiter.api.extension.BeforeAllCallback;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
+import cn.jalsavel.cs.util.FileUtil;
+
 /**
- * Deletes what the client keeps under the working directory (config/ with the settings, the i18n
- * cache file "config\i18n", capture/) before and after a test class, so that no class depends on
+ * Deletes what the client keeps on disk (FileUtil's config and capture folders, and the i18n cache
+ * file I18nUtil writes beside them) before and after a test class, so that no class depends on
  * an earlier run and none leaves settings behind.
  */
 public class LocalFiles implements BeforeAllCallback, AfterAllCallback {
@@ -30,8 +32,9 @@ public class LocalFiles implements BeforeAllCallback, AfterAllCallback {
 	}
 
 	private static void clear() throws IOException {
-		for (String name : new String[] { "config", "config\\i18n", "capture" }) {
-			Path path = Paths.get(System.getProperty("user.dir"), name);
+		String config = FileUtil.getConfigPath();
+		for (String name : new String[] { config, config + "\\i18n", FileUtil.getCapturePath() }) {
+			Path path = Paths.get(name);
 			if (Files.exists(path)) {
 				try (Stream<Path> files = Files.walk(path)) {
 					files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
