@@ -238,45 +238,47 @@ public class HttpRequestConfig {
 	private static XStream xs;
 	
 	public XStream getXstream(){
-		// The instance is shared by every config object and is built without locking, so
-		// concurrent first calls may each build one.
-		if(xs == null){
-			xs = new XStream(new DomDriver()) {
-				@Override
-				protected MapperWrapper wrapMapper(MapperWrapper next) {
-					return new MapperWrapper(next) {
-						@Override
-						public boolean shouldSerializeMember(Class definedIn,String fieldName) {
-							try {
-								// Members declared on Object are kept only if the name resolves to
-								// a class, so unknown elements in incoming XML are skipped rather
-								// than failing.
-								return (definedIn == Object.class && realClass(fieldName) == null) ? false : true;
-							} catch (CannotResolveClassException e) {
-								return false;
+		// The instance is shared by every config object; it is built and configured under the class
+		// lock, so no caller sees it before its aliases and security setup are applied.
+		synchronized (HttpRequestConfig.class) {
+			if(xs == null){
+				xs = new XStream(new DomDriver()) {
+					@Override
+					protected MapperWrapper wrapMapper(MapperWrapper next) {
+						return new MapperWrapper(next) {
+							@Override
+							public boolean shouldSerializeMember(Class definedIn,String fieldName) {
+								try {
+									// Members declared on Object are kept only if the name resolves to
+									// a class, so unknown elements in incoming XML are skipped rather
+									// than failing.
+									return (definedIn == Object.class && realClass(fieldName) == null) ? false : true;
+								} catch (CannotResolveClassException e) {
+									return false;
+								}
 							}
-						}
-					};
-				}
-			};
-			xs.alias("messageBean", MessageBean.class);
-			xs.alias("visitorInfo", TdVisitorInfoForm.class);
-			xs.alias("visitorSubInfo", TdVisitorInfoSubForm.class);
-			xs.alias("visitorInfoForChange", TdVisitorInfoForChangeForm.class);
-			xs.alias("visitorCard", OcVisitorCardForm.class);
-			xs.alias("customerInfo", CustomerInfo.class);
-			xs.alias("freePhoneRecord", OcFreePhoneRecordForm.class);
-			xs.alias("wxDialogInfo",WxVisitorDialogForm.class);
-			xs.alias("ecGoodsTrackForm",EcGoodsTrackForm.class);   //电商商品足迹信息
-			xs.alias("ecSysMessageForm",EcSysMessageForm.class);   //会话系统消息
-			xs.alias("sdkVisitorInfo", SdkTdVisitorInfoForm.class);
-			xs.alias("sdkVisitorInfoSub", SdkTdVisitorInfoSubForm.class);
-			// Security setup comes after the aliases; only types under the cn.jalsavel package
-			// tree are then allowed to be deserialized.
-			XStream.setupDefaultSecurity(xs);
-			xs.allowTypesByWildcard(new String[]{"cn.jalsavel.**"});
+						};
+					}
+				};
+				xs.alias("messageBean", MessageBean.class);
+				xs.alias("visitorInfo", TdVisitorInfoForm.class);
+				xs.alias("visitorSubInfo", TdVisitorInfoSubForm.class);
+				xs.alias("visitorInfoForChange", TdVisitorInfoForChangeForm.class);
+				xs.alias("visitorCard", OcVisitorCardForm.class);
+				xs.alias("customerInfo", CustomerInfo.class);
+				xs.alias("freePhoneRecord", OcFreePhoneRecordForm.class);
+				xs.alias("wxDialogInfo",WxVisitorDialogForm.class);
+				xs.alias("ecGoodsTrackForm",EcGoodsTrackForm.class);   //电商商品足迹信息
+				xs.alias("ecSysMessageForm",EcSysMessageForm.class);   //会话系统消息
+				xs.alias("sdkVisitorInfo", SdkTdVisitorInfoForm.class);
+				xs.alias("sdkVisitorInfoSub", SdkTdVisitorInfoSubForm.class);
+				// Security setup comes after the aliases; only types under the cn.jalsavel package
+				// tree are then allowed to be deserialized.
+				XStream.setupDefaultSecurity(xs);
+				xs.allowTypesByWildcard(new String[]{"cn.jalsavel.**"});
+			}
+			return xs;
 		}
-		return xs;
 	}
 
 	public Properties getProperties() {

@@ -8,9 +8,6 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
-import java.security.SecureRandom;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,12 +18,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.Util;
 
@@ -39,8 +31,9 @@ public class KSFastestUrl {
 	
 	private static KSFastestUrl instance;
 	private Object lock = new Object();
-	private boolean inChecked = false;
-	private long lastCheck = 0;
+	// 正在检测的类型和每种类型上次检测的时间，都由lock保护
+	private Set<String> inChecked = new HashSet<String>();
+	private Map<String, Long> lastCheck = new HashMap<String, Long>();
 	private String fastUrl;
 	private Map<String, String> fastMap = new ConcurrentHashMap<String, String>();
 	private Timer trTimer;
@@ -49,17 +42,6 @@ public class KSFastestUrl {
 	// 存储不同类型的http 地址
 	private Map<String, List<String>> httpMap= new HashMap<String, List<String>>();
 	private Map<String, Integer> httpsNum = new ConcurrentHashMap<String, Integer>();
-	
-	/**
-	 * IP直连时不校验hostname
-	 */
-	private static final HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier()
-	{
-		public boolean verify(String hostname, SSLSession session)
-		{
-			return true;
-		}
-	};
 
 	public static KSFastestUrl newInstance() {
 		if (instance == null) {
@@ -104,6 +86,8 @@ public class KSFastestUrl {
 				return null;
 			}
 			return urlStr;
+		} catch (InterruptedException e) {
+			throw e;
 		} catch (Exception e) {
 			return this.fastUrl;
 		}
@@ -143,20 +127,17 @@ public class KSFastestUrl {
 	private void curLog(String log){
 		return ;
 	}
-	private   void checkUrls(final List<String> checkUrls,final String type)  {
+	private   void checkUrls(final List<String> checkUrls,final String type) throws InterruptedException {
 
 		if(checkUrls == null ){
 			return;
 		}
 		synchronized (this.lock) {
-			if (this.inChecked) {
+			if (this.inChecked.contains(type)) {
 				curLog("在检测过程中，那么等待检测结束然后运行");
-				try {
-					this.lock.wait(8000);
-				} catch (InterruptedException e) {
-				}
+				awaitCheck(type);
 			} else {
-				if (System.currentTimeMillis() - this.lastCheck > 10000) {
+				if (System.currentTimeMillis() - this.lastCheck.getOrDefault(type, 0L) > 10000) {
 					curLog("不在检测过程中 并且 检测时间超过一定值，我们认为有必要重新检测了");
 					int size = checkUrls.size();
 					for (String url : checkUrls) {
@@ -168,7 +149,7 @@ public class KSFastestUrl {
 						return ;
 					}
 					final int[] overCheckNum = { size };
-					this.inChecked = true;
+					this.inChecked.add(type);
 					for (final String url : checkUrls) {
 						if(url == null || "".equals(url) || "null".equals(url)){
 							continue;
@@ -218,16 +199,16 @@ public class KSFastestUrl {
 											+ lastTime
 											+ " MS lock: " + KSFastestUrl.this.lock + " statusCode:"+rs+"  reqUrl: "+reqUrl + " type: " +type);
 									synchronized (KSFastestUrl.this.lock) {
-										if (KSFastestUrl.this.inChecked && (rs ==200 || rs == 301 || rs == 302)) {
-											KSFastestUrl.this.inChecked = false;
+										if (KSFastestUrl.this.inChecked.contains(type) && (rs ==200 || rs == 301 || rs == 302)) {
+											KSFastestUrl.this.inChecked.remove(type);
 											KSFastestUrl.this.fastUrl = url;
 											if(type != null && !"".equals(type)){
 												KSFastestUrl.this.fastMap.put(type, url);
 											}
 											curLog("type :" + type + "   is ok: "
 													+ KSFastestUrl.this.fastUrl);
-											KSFastestUrl.this.lastCheck = System
-													.currentTimeMillis();
+											KSFastestUrl.this.lastCheck.put(type, System
+													.currentTimeMillis());
 											KSFastestUrl.this.lock.notifyAll();
 										}
 									}
@@ -238,28 +219,24 @@ public class KSFastestUrl {
 											+ " MS");
 								}
 								synchronized (KSFastestUrl.this.lock) {
-									if (KSFastestUrl.this.inChecked) {
+									if (KSFastestUrl.this.inChecked.contains(type)) {
 										if (overCheckNum[0] == checkUrls
 												.size()) {
-											KSFastestUrl.this.lastCheck = System
-													.currentTimeMillis();
+											KSFastestUrl.this.lastCheck.put(type, System
+													.currentTimeMillis());
 										}
 										overCheckNum[0]--;
 										if (overCheckNum[0] <= 0) {
-											KSFastestUrl.this.inChecked = false;
+											KSFastestUrl.this.inChecked.remove(type);
 											KSFastestUrl.this.fastUrl = null;
+											KSFastestUrl.this.lock.notifyAll();
 										}
 									}
 								}
 							}
 						}.start();
 					}
-					synchronized (this.lock) {
-						try {
-							this.lock.wait(8000);
-						} catch (InterruptedException e) {
-						}
-					}
+					awaitCheck(type);
 				} else {
 					curLog("10000MS 内刚刚检测过的，所以直接使用");
 				}
@@ -267,6 +244,15 @@ public class KSFastestUrl {
 		}
 
 	} 
+	/**
+	 * 等待该类型的检测结束，最多8秒（持有lock时调用）
+	 */
+	private void awaitCheck(String type) throws InterruptedException {
+		long end = System.currentTimeMillis() + 8000;
+		while (this.inChecked.contains(type) && System.currentTimeMillis() < end) {
+			this.lock.wait(Math.max(1, end - System.currentTimeMillis()));
+		}
+	}
 	/**
 	 * 获得最快的一个地址
 	 * @param type
@@ -286,6 +272,9 @@ public class KSFastestUrl {
 				url = requestNewFastUrl(type);
 			}
 			return url;
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return null;
 		} catch (Throwable e) {
 			return null;
 		}
@@ -461,40 +450,15 @@ public class KSFastestUrl {
 	public int fastestUrls(String urlStr,String proxyHost,Integer proxyPort) {
 		try {
 			URL url = new URL(urlStr);
-			trustAllHosts();
 			HttpURLConnection conn = (HttpURLConnection) openConnection(url, proxyHost, proxyPort);
 			conn.setRequestProperty("Accept-Charset", Util.UTF_8.name());
 			conn.setRequestProperty("Content-Type","application/x-www-form-urlencoded");
 			int responseCode = conn.getResponseCode();
+			conn.disconnect();
 			return responseCode;
 		} catch (Exception e) {
 		}
 		return 0;
-	}
-	
-	private static void trustAllHosts() {
-		// Create a trust manager that does not validate certificate chains
-		TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
-			@Override
-			public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-				return new X509Certificate[] {};
-			}
-
-			@Override
-			public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-			}
-
-			@Override
-			public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-			}
-		} };
-		// Install the all-trusting trust manager
-		try {
-			SSLContext sc = SSLContext.getInstance("TLS");
-			sc.init(null, trustAllCerts, new SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-		} catch (Exception e) {
-		}
 	}
 	
 	/**
@@ -509,7 +473,6 @@ public class KSFastestUrl {
 		URLConnection conn = null;
 		if (url.getProtocol().toLowerCase().equals("https")) {
 			HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
-			connection.setHostnameVerifier(DO_NOT_VERIFY);
 			conn = connection;
 		} else {
 			if (proxyHost == null || "".equals(proxyHost) || proxyPort == null) {

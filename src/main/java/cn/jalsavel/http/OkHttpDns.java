@@ -14,7 +14,7 @@ import okhttp3.Dns;
 
 public class OkHttpDns  implements Dns {
 	private static HttpDNS httpdnsService = HttpDNS.getInstance();  
-	private Map<String,DNSAddressForm> dnsMap;  /*储存每个请求链接的IP地址*/
+	private final Map<String,DNSAddressForm> dnsMap = new ConcurrentHashMap<String, DNSAddressForm>();  /*储存每个请求链接的IP地址*/
 	
 	public OkHttpDns(){
 		/*允许使用过期的IP*/
@@ -27,8 +27,6 @@ public class OkHttpDns  implements Dns {
 	 * **/ 
 	@Override
 	public List<InetAddress> lookup(String hostname)  throws UnknownHostException {
- 		if(dnsMap == null)
- 			dnsMap = new ConcurrentHashMap<String, DNSAddressForm>();
 		try {
 			 DNSAddressForm hostAddressForm = dnsMap.get(hostname);
 			 long ttl = 300;

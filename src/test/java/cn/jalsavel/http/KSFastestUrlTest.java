@@ -12,6 +12,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 class KSFastestUrlTest {
 
 	private static final String CORE = HttpConstant.HTTPTYPE.HOST_CORE.name();
+	private static final String BS = HttpConstant.HTTPTYPE.HOST_BS.name();
 	private final KSFastestUrl fast = KSFastestUrl.newInstance();
 
 	/** A host that answers every request with 200 and counts them. */
@@ -41,20 +45,22 @@ class KSFastestUrlTest {
 	private void forgetLastCheck() throws Exception {
 		Field lastCheck = KSFastestUrl.class.getDeclaredField("lastCheck");
 		lastCheck.setAccessible(true);
-		lastCheck.setLong(fast, 0);
+		((Map<?, ?>) lastCheck.get(fast)).clear();
+	}
+
+	/** A URL on a port where nothing listens. */
+	private static String deadUrl() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return "http://127.0.0.1:" + socket.getLocalPort() + "/OnlineCore";
+		}
 	}
 
 	@Test
 	void choosesTheLiveHost() throws Exception {
-		int deadPort;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			deadPort = socket.getLocalPort();
-		}
 		HttpServer live = host(new AtomicInteger());
 		try {
 			forgetLastCheck();
-			String dead = "http://127.0.0.1:" + deadPort + "/OnlineCore";
-			assertEquals(url(live), fast.requestFastestUr(List.of(dead, url(live)), CORE));
+			assertEquals(url(live), fast.requestFastestUr(List.of(deadUrl(), url(live)), CORE));
 			assertEquals(url(live), fast.getFastUrl(CORE));
 			fast.clearFastMap();
 			assertNull(fast.getFastUrl(CORE));
@@ -63,6 +69,32 @@ class KSFastestUrlTest {
 		}
 		assertEquals("127.0.0.1:8080", fast.getHostName("https://127.0.0.1:8080/OnlineCore"));
 		assertNull(fast.getHostName("127.0.0.1"));
+	}
+
+	@Test
+	void checksEachTypeAndEndsWhenEveryHostFails() throws Exception {
+		HttpServer core = host(new AtomicInteger());
+		HttpServer bs = host(new AtomicInteger());
+		SSLSocketFactory certificateChecks = HttpsURLConnection.getDefaultSSLSocketFactory();
+		try {
+			forgetLastCheck();
+			assertEquals(url(core), fast.requestFastestUr(url(core), CORE));
+			// the other type's check within 10 s runs as well
+			assertEquals(url(bs), fast.requestFastestUr(url(bs), BS));
+			assertSame(certificateChecks, HttpsURLConnection.getDefaultSSLSocketFactory());
+		} finally {
+			core.stop(0);
+			bs.stop(0);
+			fast.clearFastMap();
+		}
+		forgetLastCheck();
+		long start = System.currentTimeMillis();
+		assertNull(fast.requestFastestUr(List.of(deadUrl()), CORE));
+		assertTrue(System.currentTimeMillis() - start < 4000);
+
+		forgetLastCheck();
+		Thread.currentThread().interrupt();
+		assertThrows(InterruptedException.class, () -> fast.requestFastestUr(List.of(deadUrl()), BS));
 	}
 
 	@Test

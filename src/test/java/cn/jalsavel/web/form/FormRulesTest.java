@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import cn.jalsavel.enums.KSApi;
 import cn.jalsavel.socket.future.SocketErrorCode;
+import cn.jalsavel.web.form.commoncfg.CcSfBlackListForm;
 import cn.jalsavel.web.form.commoncfg.CcSfBlockActionForm;
 import cn.jalsavel.web.form.commoncfg.CcSfParam2CN;
 import cn.jalsavel.web.form.onlinecs.OcFilterConfigForm;
@@ -18,12 +19,17 @@ import cn.jalsavel.web.form.weixin.WxCompanyAccountForm;
 class FormRulesTest {
 
 	@Test
-	void trimmingSettersStoreBlankAsNull() {
+	void settersStoreBlankTextAndInvalidSiteIdAsNull() {
 		WxCompanyAccountForm form = new WxCompanyAccountForm();
 		form.setAccount("  acc ");
 		form.setToken("   ");
 		assertEquals("acc", form.getAccount());
 		assertNull(form.getToken());
+		CcSfBlackListForm blackList = new CcSfBlackListForm();
+		blackList.setSiteId(1);
+		assertEquals(1, blackList.getSiteId());
+		blackList.setSiteId(0);
+		assertNull(blackList.getSiteId());
 	}
 
 	private static TdDialogRecordForm record(Date time, Long localId) {

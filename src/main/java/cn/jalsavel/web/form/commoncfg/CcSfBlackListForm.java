@@ -153,9 +153,8 @@ public class CcSfBlackListForm implements Serializable{
 	}
 
 	public void setSiteId(Integer siteId) {
-		// Site ids below 2 are dropped to null. For example, 1, 0 and -5 all become null, while 2
-		// is kept.
-		if (siteId != null && siteId < 2) siteId = null;
+		// Site ids below 1 are dropped to null. For example, 0 and -5 become null, while 1 is kept.
+		if (siteId != null && siteId < 1) siteId = null;
 		this.siteId = siteId;
 	}
 
