@@ -85,9 +85,8 @@ public class KSCustomCombo extends Combo{
 			gc.drawImage(image, lpdis.left + 1, lpdis.top + 1);
 			
 			Point extent = gc.textExtent(text);
-			// Text starts one pixel past the icon; its vertical position uses the text height,
-			// extent.y.
-			gc.drawText(text, lpdis.left + 1 + image.getBounds().width + 1, lpdis.top + extent.y);
+			// Text starts one pixel past the icon and is centred in the row by its height, extent.y.
+			gc.drawText(text, lpdis.left + 1 + image.getBounds().width + 1, lpdis.top + (rect.height - extent.y) / 2);
 		}
 		gc.dispose();
 		return null;

@@ -57,8 +57,8 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	private MenuItem delItem;
 	private SelectionListener sl;
 	/**
-	 * Maps a link's [start, end] character offsets to its text; entries are never removed, so
-	 * stale ranges can match later double-clicks.
+	 * Maps a link's [start, end] character offsets to its text; ReplaceLink rebuilds it from the
+	 * current text on every change.
 	 */
 	public Hashtable<Point,String>link=new Hashtable<>();//link替换表
 	/**
@@ -83,9 +83,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		if(this.isDisposed())return;
 		if(text == null)text="";
 		this.setText(text);
-		// Link scanning runs on the trimmed text, so offsets match the widget only when there is
-		// no leading whitespace.
-		ReplaceLink(text.trim());
+		ReplaceLink(text);
 	}	
 		
 	@Override
@@ -95,7 +93,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	}
 	@Override
 	public void modifyText(ModifyEvent e) {
-		ReplaceLink(this.getText().trim());
+		ReplaceLink(this.getText());
 		setBarVisible();
 	}
 	
@@ -287,6 +285,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		if(BLUE==null){
 			BLUE = d.getSystemColor(SWT.COLOR_BLUE);//蓝色
 		}
+		link.clear();
 		StringBuffer sb=new StringBuffer(str);
 		int startIndex=sb.indexOf(regex);
 		int number=0;
@@ -302,7 +301,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 				m=i-startIndex;
 			}
 			Point tempPoint=new Point(startIndex+offset,i+offset);
-			// Substring uses the untrimmed original offsets, same as the style range.
+			// Substring uses the original offsets, same as the style range.
 			link.put(tempPoint,str.subSequence(startIndex+offset,i+offset).toString());
 			StyleRange aStyle = new StyleRange();
 			aStyle.start = startIndex+offset;
@@ -320,7 +319,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	}
 	
 	/**
-     * 功能：在字符串的[start, end)区间内查找第一个中文字符、中文标点或空格
+     * 功能：在字符串的[start, end)区间内查找第一个中文字符、中文标点或空白（空格、换行）
      *
      * 参数：str： 字符串
      *       start：开始判断的位置
@@ -341,20 +340,20 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
     }
      
     /**
-     * 判断字符是否为中文字符、中文标点或空格
+     * 判断字符是否为中文字符、中文标点或空白（空格、换行）
      * @param a
      * @return
      */
     public boolean isChinese(char a) {
-        // CJK ideographs, general and CJK punctuation, full/half width forms, and the ASCII space
-        // all count as link terminators.
+        // CJK ideographs, general and CJK punctuation, full/half width forms, and whitespace (space,
+        // tab, line breaks) all count as link terminators.
         Character.UnicodeBlock ub = Character.UnicodeBlock.of(a);
         if (ub != Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS
                 && ub != Character.UnicodeBlock.CJK_COMPATIBILITY_IDEOGRAPHS
                 && ub != Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_A
                 && ub != Character.UnicodeBlock.GENERAL_PUNCTUATION
                 && ub != Character.UnicodeBlock.CJK_SYMBOLS_AND_PUNCTUATION
-                && ub != Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS && a != ' ') {
+                && ub != Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS && !Character.isWhitespace(a)) {
             return false;
         } else {
             return true;
@@ -374,7 +373,9 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 				File f = new File(fileName);
 				try {
 					
-					ImageIO.write((RenderedImage) content.getTransferData(DataFlavor.imageFlavor), "jpeg", f);
+					if(!ImageIO.write((RenderedImage) content.getTransferData(DataFlavor.imageFlavor), "jpeg", f)){
+						return;
+					}
 					Clipboard clipboard = new Clipboard(getDisplay());
 					String html = "<img src=\""+f.getAbsolutePath().replace("\\", "/")+"\"/>";
 					
@@ -382,6 +383,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 				    // together.
 				    clipboard.setContents(new Object[]{clipboard.getContents(ImageTransfer.getInstance()), html},
 				            new Transfer[]{ImageTransfer.getInstance(), HTMLTransfer.getInstance()});
+				    clipboard.dispose();
 				
 					String str = f.getAbsolutePath().replace("\\", "/");
 					StringBuffer sb = new StringBuffer(); 

@@ -49,7 +49,7 @@ public class TestButton extends OwnerDrawButton{
 			OS.OffsetRect (rect, 1, 1);
 		}
 		OS.SetBkMode (lpdis.hDC, OS.TRANSPARENT);
-		OS.DrawTextW (lpdis.hDC, buffer, -1, rect, (OS.DT_CENTER | OS.DT_VCENTER | OS.DT_SINGLELINE));
+		OS.DrawTextW (lpdis.hDC, buffer, buffer.length, rect, (OS.DT_CENTER | OS.DT_VCENTER | OS.DT_SINGLELINE));
 		OS.SelectObject (lpdis.hDC, hFont);
 	}
 	

@@ -109,6 +109,15 @@ class WidgetsTest {
 		assertEquals(List.of("https://b.cn/y"), Files.readAllLines(log));
 	}
 
+	@Test
+	void linksFollowTheWidgetText() {
+		KSStyleText text = input();
+		text.setStyleText("http://a.cn\n下一行");
+		assertEquals(Map.of(new Point(0, 11), "http://a.cn"), text.link);
+		text.setText("看http://b.cn");
+		assertEquals(Map.of(new Point(1, 12), "http://b.cn"), text.link);
+	}
+
 	private static Menu menu(KSStyleText text) throws Exception {
 		Field menu = KSStyleText.class.getDeclaredField("menu");
 		menu.setAccessible(true);
