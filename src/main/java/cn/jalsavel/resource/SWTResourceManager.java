@@ -95,18 +95,15 @@ public class SWTResourceManager {
 	}
 	/**
 	 * Rebuilds the key maps from the XML files when the skin changes. Keys loaded with isSkin true
-	 * are listed in skinImgKey so the next call can drop their cached entries first.
+	 * are listed in skinImgKey so the next call can drop their cached images and refresh their
+	 * cached colours.
 	 */
 	public void init(){
 		fatherMap.clear();
+		List<String> oldSkinKey = new ArrayList<String>(skinImgKey);
 		if(skinImgKey!=null){
 			for (String key:skinImgKey) {
 				imgRegistry.remove(key);
-			}
-			for (String key:skinImgKey) {
-				if(m_colorRegistry.getKeySet().contains(key)){
-					m_colorRegistry.get(key).dispose();
-				}
 			}
 		}
 		skinImgKey.clear();
@@ -122,6 +119,13 @@ public class SWTResourceManager {
 		}
 		// The selected skin's skin.xml is parsed last, so its keys override both icon files.
 		parseRNode(parse(skinPath+SKIN_NAME+"skin.xml"),true);	
+		// Cached colours of the old skin's keys take the new values; the registry keeps a colour
+		// whose value is unchanged and replaces the others.
+		for (String key:oldSkinKey) {
+			if(m_colorRegistry.hasValueFor(key)){
+				m_colorRegistry.put(key, value16ToRgb(KSUtil.getString(fatherMap.get(key))));
+			}
+		}
 	}
 	
 	/**
@@ -147,9 +151,8 @@ public class SWTResourceManager {
 		String 	key = rgbTo16Value(rgb)+"_c";
 		Color color = m_colorRegistry.get(key);
 		if(color == null||color.isDisposed()){
-			Display display = Display.getCurrent();
-			color =  new Color(display,rgb);
 			m_colorRegistry.put(key, rgb);
+			color = m_colorRegistry.get(key);
 		}
 		return color;
 	}
@@ -162,9 +165,8 @@ public class SWTResourceManager {
 			// A key with no entry, or with a value that is not "#RRGGBB", becomes black through
 			// value16ToRgb.
 			String value = KSUtil.getString(fatherMap.get(key)); 
-			Display display = Display.getCurrent();
-			color =  new Color(display,value16ToRgb(value));
 			m_colorRegistry.put(key, value16ToRgb(value));
+			color = m_colorRegistry.get(key);
 		}
 		return color;
 	}
@@ -175,9 +177,8 @@ public class SWTResourceManager {
 		Color color = m_colorRegistry.get(key);
 		if(color == null||color.isDisposed()){
 			String value = KSUtil.getString(fatherMap.get(key)); 
-			Display display = Display.getCurrent();
-			color =  new Color(display,value16ToRgb(value));
 			m_colorRegistry.put(key, value16ToRgb(value));
+			color = m_colorRegistry.get(key);
 		}
 		return color;
 	}
@@ -313,6 +314,7 @@ public class SWTResourceManager {
 		}
 		img = imgRegistry.get(key);
 		if(img == null || img.isDisposed()){
+			imgRegistry.remove(key);
 			try {
 				File file = new File(path);
 				Image imgsrc = getImage(new FileInputStream(file));
@@ -417,6 +419,7 @@ public class SWTResourceManager {
 			String	path = ksgcform.getPath();
 			Image image = imgRegistry.get(path);
 			if(image == null||image.isDisposed()){
+				imgRegistry.remove(path);
 				File file = new File(dir + path);
 				try {
 					image = getImage(new FileInputStream(file));
@@ -440,6 +443,7 @@ public class SWTResourceManager {
 			String path = ksgcform.getPath();
 			Image image = imgRegistry.get(path);
 			if(image == null||image.isDisposed()){
+				imgRegistry.remove(path);
 				File file = new File(dir + path);
 				try {
 					image = getImage(new FileInputStream(file));
@@ -467,6 +471,7 @@ public class SWTResourceManager {
 			}
 			Image image = imgRegistry.get(path);
 			if(image == null||image.isDisposed()){
+				imgRegistry.remove(path);
 				File file = new File(path);
 				try {
 					image = getImage(new FileInputStream(file));
@@ -522,6 +527,7 @@ public class SWTResourceManager {
 			String	path = ksgcform.getPath();
 			image = imgRegistry.get(path);
 			if(image == null||image.isDisposed()){
+				imgRegistry.remove(path);
 				File file = new File(dir + path);
 				try {
 					image = getImage(new FileInputStream(file));
@@ -569,6 +575,7 @@ public class SWTResourceManager {
 			}
 			image = imgRegistry.get(path);
 			if(image == null||image.isDisposed()){
+				imgRegistry.remove(path);
 				File file = new File(path);
 				try {
 					image = getImage(new FileInputStream(file));
@@ -604,6 +611,7 @@ public class SWTResourceManager {
 		String key = clazz.getName() + '|' + path;
 		Image img = imgRegistry.get(key);
 		if (img == null||img.isDisposed()) {
+			imgRegistry.remove(key);
 			try {
 				img = getImage(clazz.getResourceAsStream(path));
 				imgRegistry.put(key, img);
@@ -809,8 +817,8 @@ public class SWTResourceManager {
 		if (font == null || font.equals(m_fontRegistry.get("")) || font.isDisposed()) {
 			int size = fr.getFontSize();
 			FontData fontData = new FontData(fontName,getFontSize(size), style);
-				font = new org.eclipse.swt.graphics.Font(Display.getCurrent(),fontData);
 			m_fontRegistry.put(key, new FontData[] { fontData });
+			font = m_fontRegistry.get(key);
 		}
 		return font;
 	}
@@ -918,6 +926,10 @@ public class SWTResourceManager {
 	 * the prefix of its entries' keys, as id1_id2.
 	 */
 	private void parseRNode(Node n,boolean isSkin) {//isSkin 为真时记录切换皮肤需要清除的key
+		// A file that is missing or cannot be parsed adds no keys; the other files still load.
+		if(n == null){
+			return;
+		}
 		NodeList nodelist0 = n.getChildNodes();
 		NamedNodeMap map0 = n.getAttributes();
 		String path = null;

@@ -3,6 +3,7 @@ package cn.jalsavel.resource;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
@@ -47,6 +48,13 @@ class SkinTest {
 		assertEquals(new RGB(0, 0, 0), SWTResourceManager.value16ToRgb("1A2B3C"));
 		assertEquals("#FF0010", SWTResourceManager.rgbTo16Value(new RGB(255, 0, 16)));
 		assertEquals("#000000", SWTResourceManager.rgbTo16Value(null));
+
+		// the same skin again: its colours keep their values and stay usable and cached
+		rm.getSkinColor("mainColor_top");
+		rm.init();
+		Color top = rm.getSkinColor("mainColor_top");
+		assertFalse(top.isDisposed());
+		assertSame(top, rm.getSkinColor("mainColor_top"));
 	}
 
 	@Test
@@ -63,6 +71,11 @@ class SkinTest {
 		assertEquals(new Rectangle(0, 0, 30, 20), wide.getBounds());
 		assertSame(tall, rm.getFileImage(FACE, new Rectangle(5, 5, 20, 30)));
 		assertNull(rm.getFileImage("no/such.png"));
+
+		Image missing = rm.getImage(SkinTest.class, "no-such.png");
+		assertEquals(new Rectangle(0, 0, 10, 10), missing.getBounds());
+		missing.dispose();
+		assertFalse(rm.getImage(SkinTest.class, "no-such.png").isDisposed());
 	}
 
 	@Test
