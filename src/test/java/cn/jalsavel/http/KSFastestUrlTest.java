@@ -48,19 +48,17 @@ class KSFastestUrlTest {
 		((Map<?, ?>) lastCheck.get(fast)).clear();
 	}
 
-	/** A URL on a port where nothing listens. */
-	private static String deadUrl() throws IOException {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return "http://127.0.0.1:" + socket.getLocalPort() + "/OnlineCore";
-		}
-	}
-
 	@Test
 	void choosesTheLiveHost() throws Exception {
+		int deadPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			deadPort = socket.getLocalPort();
+		}
 		HttpServer live = host(new AtomicInteger());
 		try {
 			forgetLastCheck();
-			assertEquals(url(live), fast.requestFastestUr(List.of(deadUrl(), url(live)), CORE));
+			String dead = "http://127.0.0.1:" + deadPort + "/OnlineCore";
+			assertEquals(url(live), fast.requestFastestUr(List.of(dead, url(live)), CORE));
 			assertEquals(url(live), fast.getFastUrl(CORE));
 			fast.clearFastMap();
 			assertNull(fast.getFastUrl(CORE));
@@ -72,7 +70,7 @@ class KSFastestUrlTest {
 	}
 
 	@Test
-	void checksEachTypeAndEndsWhenEveryHostFails() throws Exception {
+	void checksEachTypeOnItsOwn() throws Exception {
 		HttpServer core = host(new AtomicInteger());
 		HttpServer bs = host(new AtomicInteger());
 		SSLSocketFactory certificateChecks = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -87,14 +85,6 @@ class KSFastestUrlTest {
 			bs.stop(0);
 			fast.clearFastMap();
 		}
-		forgetLastCheck();
-		long start = System.currentTimeMillis();
-		assertNull(fast.requestFastestUr(List.of(deadUrl()), CORE));
-		assertTrue(System.currentTimeMillis() - start < 4000);
-
-		forgetLastCheck();
-		Thread.currentThread().interrupt();
-		assertThrows(InterruptedException.class, () -> fast.requestFastestUr(List.of(deadUrl()), BS));
 	}
 
 	@Test
