@@ -188,11 +188,11 @@ public class WxVisitorDialogForm extends BaseVisitorInfoForm implements Serializ
 				} else { //相差小一天
 					// Whole minutes elapsed. Over 60 shows "HH:mm:ss" from substring(11); 0 shows
 					// as "1分钟前".
-					long ms = (calNow.getTimeInMillis()-calLastEndDialog.getTimeInMillis()) / 1000 / 60;
-					if (ms > 60) {
+					long minutes = (calNow.getTimeInMillis()-calLastEndDialog.getTimeInMillis()) / 1000 / 60;
+					if (minutes > 60) {
 						return lastTime.substring(11);
 					} else {
-						return ((ms == 0 ? 1 : ms) + "分钟前");
+						return ((minutes == 0 ? 1 : minutes) + "分钟前");
 					}
 				}
 			}
