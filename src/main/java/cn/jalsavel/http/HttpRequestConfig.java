@@ -22,7 +22,6 @@ import com.thoughtworks.xstream.io.xml.DomDriver;
 import com.thoughtworks.xstream.mapper.CannotResolveClassException;
 import com.thoughtworks.xstream.mapper.MapperWrapper;
 
-import java.util.Optional;
 import java.util.Properties;
 
 public class HttpRequestConfig {
@@ -90,7 +89,7 @@ public class HttpRequestConfig {
 	public void initHost(String urlCore,String urlBs,String urlFile,String urlCfs, String urlHis,String n6CoreDomain){
 
 		// Empty arguments keep the previous host value rather than clearing it.
-		if (isNotEmpty(urlCore)) HOST_CORE = Optional.of(urlCore).get();
+		if (isNotEmpty(urlCore)) HOST_CORE = urlCore;
 		if (isNotEmpty(urlBs)) HOST_BS = urlBs;
 		if (isNotEmpty(urlFile)) HOST_FILE = urlFile;
 		if (isNotEmpty(urlCfs)) HOST_CFS = urlCfs;
@@ -103,12 +102,10 @@ public class HttpRequestConfig {
 	}
 	
 	public String bakUrkResponse(String type , String urlType,String defaultUrl){
-		String url="";
 		// The fastest known base for urlType is tried first; getProperty falls back to the
 		// configured base when this is empty.
-		String unknowHost = KSFastestUrl.newInstance().getFastUrl(urlType);
-		url = getProperty(type,unknowHost,urlType);
-		return url + defaultUrl;
+		String fastUrl = KSFastestUrl.newInstance().getFastUrl(urlType);
+		return getProperty(type,fastUrl,urlType) + defaultUrl;
 	}
 	
 	public String getProperty(String key,String defaultUrl,String urlType){
@@ -132,49 +129,49 @@ public class HttpRequestConfig {
 				}
 				String value = trimToNull(properties.getProperty(key));
 				if(value == null || "".equals(value)) return defaultUrl;
-				String str = "";
+				String baseName = "";
 				// Text between the first character and the first "}" names the base, so a value
 				// like "{urlCore}/path" selects urlCore and appends "/path". A "}" at index 0, or
 				// none at all, falls to the plain branch below.
 				int index = value.indexOf("}");
 				if(index >0){
-					str = value.substring(1, index);
+					baseName = value.substring(1, index);
 					String urlPath = value.substring(index+1);
-					if("urlCore".equals(str) && isNotEmpty(this.urlCore))
+					if("urlCore".equals(baseName) && isNotEmpty(this.urlCore))
 						if(HTTPTYPE.HOST_CORE.name().equals(urlType) && isNotEmpty(defaultUrl)){
 							url = defaultUrl + urlPath;
 						}else {
 							url = this.urlCore + urlPath;
 						}
 
-					else if("urlBs".equals(str) && isNotEmpty(this.urlBs))
+					else if("urlBs".equals(baseName) && isNotEmpty(this.urlBs))
 						if(HTTPTYPE.HOST_BS.name().equals(urlType) && isNotEmpty(defaultUrl)){
 							url = defaultUrl + urlPath;
 						}else {
 							url = this.urlBs + urlPath;
 						}
 
-					else if("urlSocket".equals(str) && isNotEmpty(this.urlSocket))
+					else if("urlSocket".equals(baseName) && isNotEmpty(this.urlSocket))
 						url = this.urlSocket + urlPath;
 
-					else if("urlCfs".equals(str) && isNotEmpty(this.urlCfs))
+					else if("urlCfs".equals(baseName) && isNotEmpty(this.urlCfs))
 						url = this.urlCfs + urlPath;
 
-					else if("urlFile".equals(str) && isNotEmpty(this.urlFile)){
+					else if("urlFile".equals(baseName) && isNotEmpty(this.urlFile)){
 						if(HTTPTYPE.HOST_FILE.name().equals(urlType) && isNotEmpty(defaultUrl)){
 							url = defaultUrl + urlPath;
 						}else {
 							url = this.urlFile + urlPath;
 						}
 
-					}else if("urlCoreHis".equals(str) && isNotEmpty(this.urlCoreHis)){
+					}else if("urlCoreHis".equals(baseName) && isNotEmpty(this.urlCoreHis)){
 						if(HTTPTYPE.HOST_HIS.name().equals(urlType) && isNotEmpty(defaultUrl)){
 							url = defaultUrl + urlPath;
 						}else {
 							url = this.urlCoreHis + urlPath;
 						}
 
-					}else if("n6CoreDomain".equals(str) && isNotEmpty(n6CoreDomain)){
+					}else if("n6CoreDomain".equals(baseName) && isNotEmpty(n6CoreDomain)){
 						if(HTTPTYPE.HOST_WEBCORE.name().equals(urlType) && isNotEmpty(defaultUrl)){
 							url = defaultUrl + urlPath;
 						}else {
@@ -252,7 +249,7 @@ public class HttpRequestConfig {
 									// Members declared on Object are kept only if the name resolves to
 									// a class, so unknown elements in incoming XML are skipped rather
 									// than failing.
-									return (definedIn == Object.class && realClass(fieldName) == null) ? false : true;
+									return !(definedIn == Object.class && realClass(fieldName) == null);
 								} catch (CannotResolveClassException e) {
 									return false;
 								}

@@ -18,8 +18,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import okhttp3.internal.Util;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -109,8 +107,7 @@ public class KSFastestUrl {
 		List<String> urlist = new ArrayList<String>();
 		for (String url : us) {
 			if(url.length()>0){
-				String nurl = String.valueOf(url);
-				urlist.add(nurl);
+				urlist.add(url);
 			}
 		}
 		checkUrls(urlist,type);
@@ -186,17 +183,15 @@ public class KSFastestUrl {
 									}else{
 										rs = fastestUrls(reqUrl,proxyHost[0],proxyPort);
 									}
-									long lastTime =  System.currentTimeMillis() - start;
+									long elapsed =  System.currentTimeMillis() - start;
 									//统计https地址在1000毫秒内响应的次数
-									if(lastTime < 1000 && url.startsWith("https://")){
+									if(elapsed < 1000 && url.startsWith("https://")){
 										if(type != null && !"".equals(type)){
-											Integer integer = NumberUtils.object2int(httpsNum.get(type));
-											integer = integer + 1;
-											httpsNum.put(type, integer);
+											httpsNum.put(type, NumberUtils.object2int(httpsNum.get(type)) + 1);
 										}
 									}
 									curLog(url + ": is ok , cast:"
-											+ lastTime
+											+ elapsed
 											+ " MS lock: " + KSFastestUrl.this.lock + " statusCode:"+rs+"  reqUrl: "+reqUrl + " type: " +type);
 									synchronized (KSFastestUrl.this.lock) {
 										if (KSFastestUrl.this.inChecked.contains(type) && (rs ==200 || rs == 301 || rs == 302)) {
@@ -285,12 +280,12 @@ public class KSFastestUrl {
 		String hostName = null;
         int index = url.indexOf("://");
         if (index != -1) {
-            String str1 = url.substring(index + 3);
-            int index1 = str1.indexOf("/");
-            if (index1 != -1) {
-                str1 = str1.substring(0, index1);
+            String authority = url.substring(index + 3);
+            int slash = authority.indexOf("/");
+            if (slash != -1) {
+                authority = authority.substring(0, slash);
             }
-            hostName = str1;
+            hostName = authority;
         }
         if(hostName == null){
         	return null;
@@ -312,17 +307,17 @@ public class KSFastestUrl {
 							String urls = spareHosts.get(name);
 							if(HOST_CORE.contains(name)){
 								String httpType = HttpConstant.HTTPTYPE.HOST_CORE.name();
-								setTesturlMap(HOST_CORE,name,urls,HttpConstant.HTTPTYPE.HOST_CORE.name());
+								setTesturlMap(HOST_CORE,name,urls,httpType);
 								fastestMapUr(HOST_CORE,httpType,33000l);
 							}
 							if(HOST_BS.contains(name)){
 								String httpType = HttpConstant.HTTPTYPE.HOST_BS.name();
-								setTesturlMap(HOST_BS,name,urls,HttpConstant.HTTPTYPE.HOST_BS.name());
+								setTesturlMap(HOST_BS,name,urls,httpType);
 								fastestMapUr(HOST_BS,httpType,47000l);
 							}
 							if(HOST_FILE.contains(name)){
 								String httpType = HttpConstant.HTTPTYPE.HOST_FILE.name();
-								setTesturlMap(HOST_FILE,name,urls,HttpConstant.HTTPTYPE.HOST_FILE.name());
+								setTesturlMap(HOST_FILE,name,urls,httpType);
 								fastestMapUr(HOST_FILE,httpType,58000l);
 							}
 						} catch (Exception e) {
@@ -361,14 +356,14 @@ public class KSFastestUrl {
 						fastUrl = mainUrl;
 					} 
 					urlist =  new ArrayList<String>(urls);
-					boolean isAliveR = true;
+					boolean isAlive = true;
 					final long start = System.currentTimeMillis();
 					int rs = fastestUrls(fastUrl);
-					long lastTime =  System.currentTimeMillis() - start;
-					if (!(rs == 200 || rs == 301 || rs == 302)  ||lastTime > 30000) {
-						isAliveR = false;
+					long elapsed =  System.currentTimeMillis() - start;
+					if (!(rs == 200 || rs == 301 || rs == 302)  ||elapsed > 30000) {
+						isAlive = false;
 					}
-					if (!isAliveR) {
+					if (!isAlive) {
 						httpsNum.remove(style);
 						requestFastestUr(urlist, style);
 					}
@@ -472,8 +467,7 @@ public class KSFastestUrl {
 	private URLConnection openConnection(URL url,String proxyHost,Integer proxyPort) throws IOException {
 		URLConnection conn = null;
 		if (url.getProtocol().toLowerCase().equals("https")) {
-			HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
-			conn = connection;
+			conn = url.openConnection();
 		} else {
 			if (proxyHost == null || "".equals(proxyHost) || proxyPort == null) {
 				conn = url.openConnection();
