@@ -39,8 +39,7 @@ public class ResponseFuture {
      * Always returns true; no field is checked.
      */
     public boolean verify() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public Channel getChannel() {

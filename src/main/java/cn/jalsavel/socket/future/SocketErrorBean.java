@@ -133,7 +133,7 @@ public class SocketErrorBean {
      * as "" when null. level is whatever setErrorCode or setLevel last stored.
      */
     public List<NameValuePair> toPrams(){
-        List params = new ArrayList();
+        List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("compId",""+this.compId));
         params.add(new BasicNameValuePair("siteId",""+this.siteId));
         params.add(new BasicNameValuePair("customerId",""+this.customerId));

@@ -125,10 +125,7 @@ public final class SocketErrorReporter {
                 .setSource(selfIp()));
     }
 
-    /**
-     * Reports CHANNEL_NOT_WRITABLE despite the method name.
-     */
-    public void reportChannelWritable(Channel channel) {
+    public void reportChannelNotWritable(Channel channel) {
         report(new SocketErrorBean()
                 .setErrorCode(SocketErrorCode.CHANNEL_NOT_WRITABLE)
                 .setSource(selfIp()));
