@@ -102,14 +102,14 @@ public class JobConstant {
 	
 	
 	/**
-	 * Each priority's type() value equals the matching JOB_PRIORITY_* int constant above, for
-	 * example HIGH gives 3. The two must change together.
+	 * Each priority's type() value is the matching JOB_PRIORITY_* int constant above, for example
+	 * HIGH gives 3.
 	 */
 	public enum JOB_PRIORITY {
-		LOW(1, "低"),
-		MIDDLE(2, "中"),
-		HIGH(3, "高"),
-		EMERGENCY(4, "紧急"),
+		LOW(JOB_PRIORITY_LOW, "低"),
+		MIDDLE(JOB_PRIORITY_MIDDLE, "中"),
+		HIGH(JOB_PRIORITY_HIGH, "高"),
+		EMERGENCY(JOB_PRIORITY_EMERGENCY, "紧急"),
 		;
 		private int type;
 		private String label;
@@ -117,10 +117,7 @@ public class JobConstant {
 			this.type = type; this.label = label;
 		}
 		public int type(){ return type; }
-		/**
-		 * The accessor is named labvel and returns the display label.
-		 */
-		public String labvel(){ return label; }
+		public String label(){ return label; }
 	}
 	
 }

@@ -605,7 +605,7 @@ public class OcConstant {
 		 * Returns the field name passed to the constructor (for example "visitorName" for
 		 * visitor_name).
 		 */
-		public String fileName() {
+		public String fieldName() {
 			return this.fieldName;
 		}
 	};
