@@ -30,16 +30,14 @@ public class OkHttpDns  implements Dns {
 		try {
 			 DNSAddressForm hostAddressForm = dnsMap.get(hostname);
 			 long ttl = 300;
-			 long oldTime = 0;
+			 long elapsedSeconds = 0;
 			 if(hostAddressForm != null){
-				 StringBuffer sbs = new StringBuffer();
-				 sbs.append("OkHttpDns hostname: ").append(hostname).append(" ip: ").append(hostAddressForm.getInetAddress());
-				 PrintInfoUtil.print(sbs.toString());
+				 PrintInfoUtil.print("OkHttpDns hostname: " + hostname + " ip: " + hostAddressForm.getInetAddress());
 				 //获取过去时间 
-				 oldTime = (System.currentTimeMillis()- hostAddressForm.getTime())/1000;
+				 elapsedSeconds = (System.currentTimeMillis()- hostAddressForm.getTime())/1000;
 			 }
 			 //当前域名IP在本地已经存在，同时IP地址也不会空，而且当前域名IP未过期
-			 if(hostAddressForm != null && hostAddressForm.getInetAddress() != null && oldTime <= ttl){
+			 if(hostAddressForm != null && hostAddressForm.getInetAddress() != null && elapsedSeconds <= ttl){
 				return hostAddressForm.getInetAddress(); 
 			 }else{
 				 //删除过期的IP
