@@ -1,6 +1,7 @@
 package cn.jalsavel.resource;
 
 import cn.jalsavel.comm.KsMessage;
+import cn.jalsavel.constant.CodeConstant;
 import cn.jalsavel.cs.util.FileUtil;
 import cn.jalsavel.cs.util.Httptools;
 import cn.jalsavel.cs.util.KSUtil;
@@ -59,16 +60,15 @@ public class I18nUtil {
 				try {
 					FileUtil.createFile(file);
 				} catch (Exception e) {
-					// The file is only marked for deletion at exit, and ClientException 9003 goes
-					// to the outer catch, where it is logged.
+					// The file is only marked for deletion at exit, and the ClientException goes to
+					// the outer catch, where it is logged.
 					file.deleteOnExit();
-					throw new ClientException(9003,e);
+					throw new ClientException(CodeConstant.CS_CREATE_CONFIG,e);
 				}
 			}
 			
 			// A fresh store drops every value loaded before, so a reload never keeps stale keys.
 			if(config != null){
-				config = null;
 				config = new PreferenceStore();
 			}
 			
@@ -109,8 +109,8 @@ public class I18nUtil {
 	}
 	
 	/**
-	 * Returns false and logs a ClientException with code 9600 when writing fails; callers ignore
-	 * the result.
+	 * Returns false and logs a ClientException with code CS_OTHER_EXCEPTION when writing fails;
+	 * callers ignore the result.
 	 */
 	private boolean saveConfig(){
 		try {
@@ -118,7 +118,7 @@ public class I18nUtil {
             return true;
         } catch (IOException e1) {
         	PrintInfoUtil.print(e1);
-        	PrintInfoUtil.print("没有多语言时候显示的处理 保存配置文件",new ClientException(9600,e1));
+        	PrintInfoUtil.print("没有多语言时候显示的处理 保存配置文件",new ClientException(CodeConstant.CS_OTHER_EXCEPTION,e1));
         	return false;
         }
 	}
@@ -129,12 +129,11 @@ public class I18nUtil {
 		String result = "";
 		if(codeKey == null || codeKey.equals(result)) return result;
 		final String lang = myDao.getLanguage();
-		final String errKey = codeKey;
 		// The cache key joins the code and the language, e.g. "E12" with language "en" gives
 		// "E12_en".
-		final String in8Key = errKey + "_" + lang;
+		final String i18nKey = codeKey + "_" + lang;
 		
-		result = newInstance().getStringConfigValue(in8Key);
+		result = newInstance().getStringConfigValue(i18nKey);
 		// Each call that misses schedules its own job, so repeated misses before the first reply
 		// can fetch the same key more than once.
 		if(result == null || "".equals(result)){
@@ -142,24 +141,23 @@ public class I18nUtil {
 			Job job = new Job("requestLanguage"){
 				protected IStatus run(IProgressMonitor monitor) {
 					try {
-						Map map = new HashMap();
-						map.put("key", errKey);
+						Map<String, String> map = new HashMap<String, String>();
+						map.put("key", codeKey);
 						map.put("lang", lang);
 						KsMessage message = null;
 						// With no URL set, the request goes through the named core request;
 						// otherwise it posts to the set URL.
 						if(KSUtil.isEmpty(loadCsLangUrl)){
-							message = (KsMessage)Httptools.requestCore("manage_loadCsLang",map);
+							message = Httptools.requestCore("manage_loadCsLang",map);
 						}else{
-							message = (KsMessage)Httptools.requestHttp(loadCsLangUrl, map, Httptools.bsPort, HttpConstant.HTTPTYPE.HOST_CORE.name());
+							message = Httptools.requestHttp(loadCsLangUrl, map, Httptools.bsPort, HttpConstant.HTTPTYPE.HOST_CORE.name());
 						}
-						// Only code 8 counts as success; any other code is raised and logged in
-						// the catch.
-						if(message.getCode() == 8){
+						// Only SUCCESS counts; any other code is raised and logged in the catch.
+						if(message.getCode() == CodeConstant.SUCCESS){
 							// The cached text gets the code key added in brackets, e.g.
 							// "Hello[E12]".
 							String resultBean = KSUtil.getString(message.getBean()) + "[" + codeKey + "]";
-							I18nUtil.newInstance().updateConfigValue(in8Key, resultBean);
+							I18nUtil.newInstance().updateConfigValue(i18nKey, resultBean);
 						}else {
 							throw new ServerException(message.getCode());
 						}
