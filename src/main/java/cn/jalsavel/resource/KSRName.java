@@ -27,10 +27,7 @@ public class KSRName {
 	public String getLanguageString(String key) {
 		try {
 			// 字段均为实例字段，get(null) 会抛出异常，此时返回 key 本身
-			String value = (String) KSRName.class.getDeclaredField(key).get(null);
-			// Only reached if a matching field were static. Every field in this class is an
-			// instance field, so this line is not reached for any key.
-			return value;
+			return (String) KSRName.class.getDeclaredField(key).get(null);
 		} catch (Exception e) {
 			// Catches every reflection failure, so this method never throws. That includes
 			// NoSuchFieldException for an unknown key, the exception from get(null) on an instance

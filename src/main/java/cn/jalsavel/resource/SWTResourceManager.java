@@ -54,7 +54,7 @@ public class SWTResourceManager {
 	public static String SKIN_NAME = "ksDefault/";
 	private List<String> skinImgKey = new ArrayList<String>();
 	private static String fatherFile = dir+"/skin/icon/icon.xml";
-	private static String diriconrFile = dir+"/dirskin/icon/icon.xml";
+	private static String dirIconFile = dir+"/dirskin/icon/icon.xml";
 	private Map<String,Object> fatherMap = new HashMap<String,Object>();
 	private Map<String,Object> weiboMap = new HashMap<String,Object>();
 	/**
@@ -112,9 +112,9 @@ public class SWTResourceManager {
 		// skin it is the reverse.
 		if(KSKey.FLATSKIN.ksDefault.getType().equals(SKIN_NAME)){
 			parseRNode(parse(fatherFile));
-			parseRNode(parse(diriconrFile),true);
+			parseRNode(parse(dirIconFile),true);
 		}else{
-			parseRNode(parse(diriconrFile),true);
+			parseRNode(parse(dirIconFile),true);
 			parseRNode(parse(fatherFile));
 		}
 		// The selected skin's skin.xml is parsed last, so its keys override both icon files.
@@ -186,7 +186,6 @@ public class SWTResourceManager {
 	 * Returns the configured color value string for the key.
 	 * */
 	public String getColorValue(String key) {
-		String s1 = "#ff0000";
 		return KSUtil.getString(fatherMap.get(key)); 
 	}
 	
@@ -201,14 +200,14 @@ public class SWTResourceManager {
 			return new RGB(0, 0, 0);
 		}else{
 			// For example, "#1A2B3C" gives RGB(26,43,60).
-			return new RGB(Hex2Int(value.substring(1, 3)),Hex2Int(value.substring(3, 5)),Hex2Int(value.substring(5, 7)));
+			return new RGB(hex2Int(value.substring(1, 3)),hex2Int(value.substring(3, 5)),hex2Int(value.substring(5, 7)));
 		}
 	}
 	/**
 	 * 16进制RGB转数值
 	 * @param number
 	 */
-	private static int Hex2Int(String number){
+	private static int hex2Int(String number){
 		return Integer.valueOf(number,16);
 	}
 	/**
@@ -242,9 +241,7 @@ public class SWTResourceManager {
 		 for (Iterator i = m_colorRegistry.getKeySet().iterator(); i.hasNext();) {
 		   Object obj = i.next(); 
            if (obj instanceof Color) {
-        	   Color tempColour = (Color)obj;
-        	   tempColour.dispose();
-        	   tempColour = null;
+        	   ((Color)obj).dispose();
            }
 		 } 
 	}
@@ -256,8 +253,8 @@ public class SWTResourceManager {
 	public Image getImage(InputStream stream) throws IOException {
 		try {
 			Display display = Display.getCurrent();
-			ImageData Data = new ImageData(stream);
-			return new Image(display, Data);
+			ImageData data = new ImageData(stream);
+			return new Image(display, data);
 		} finally {
 			// The stream is closed whether or not decoding succeeds, so callers must not reuse it.
 			stream.close();
@@ -277,16 +274,14 @@ public class SWTResourceManager {
 	 * 
 	 */
 	public ImageData getImageData(String filename) {
-		ImageData ImageData = null;
-		if (ImageData == null) {
-			try {
-				ImageData = getImageData(SWTResourceManager.class
-							.getResourceAsStream(filename));
-			} catch (Exception e) {
-				PrintInfoUtil.print(e);
-			}
+		ImageData data = null;
+		try {
+			data = getImageData(SWTResourceManager.class
+						.getResourceAsStream(filename));
+		} catch (Exception e) {
+			PrintInfoUtil.print(e);
 		}
-		return ImageData;
+		return data;
 	}
 	/**
 	 * 用本地路径取得图片
@@ -494,7 +489,6 @@ public class SWTResourceManager {
 		if(KSUtil.isEmpty(path)){
 			return null;
 		}
-		KSGcFrom ksgcform = null;
 		Image image = getFileImage(path,place);
 		Rectangle clientArea = null;
 		if(image!=null&&!image.isDisposed()){
@@ -629,8 +623,7 @@ public class SWTResourceManager {
 	 * Returns an {@link Image} representing a 'missing image' placeholder.
 	 */
 	public Image getMissingImage() {
-		Image img = null;
-		img = new Image(Display.getCurrent(), MISSING_IMAGE_SIZE,
+		Image img = new Image(Display.getCurrent(), MISSING_IMAGE_SIZE,
 					MISSING_IMAGE_SIZE);
 		// Fill the image with red.
 		GC gc = new GC(img);
@@ -826,8 +819,8 @@ public class SWTResourceManager {
     /**
      * 获取字体放大尺寸（字体在  尺寸 96dp的情况计算字体像素大小）
      */
-    private int getFontSize(int xx){
-    	int size = xx;
+    private int getFontSize(int pointSize){
+    	int size = pointSize;
     	try {
     		
     		// The DPI is read at most once per instance: first from the saved "dpix" setting,
@@ -844,7 +837,7 @@ public class SWTResourceManager {
     		}
     		PrintInfoUtil.print("取得系统字体 的dp值 dpix11: " + dpix);
         	//非标准dpi时，用缩放比例，求出当前dpi的大小。
-        	size = xx * 96 / dpix;
+        	size = pointSize * 96 / dpix;
 		} catch (Exception e) {
 			PrintInfoUtil.print("取得系统字体 的dp值 dpix22:" + dpix, e);
 		}
@@ -859,9 +852,7 @@ public class SWTResourceManager {
 			for (Iterator<?> i = fontSet.iterator(); i.hasNext();) {
 				Object obj = i.next();
 				if (obj instanceof Font) {
-					Font temp = (Font) obj;
-					temp.dispose();
-					temp = null;
+					((Font) obj).dispose();
 				}
 			}
 		}
@@ -887,7 +878,6 @@ public class SWTResourceManager {
 				Cursor cursor = (Cursor) i.next();
 				if (cursor != null) {
 					cursor.dispose();
-					cursor = null;
 				}
 			}
 			// The map is cleared after disposal, so the next getCursor call creates a fresh
@@ -982,13 +972,13 @@ public class SWTResourceManager {
 								Node xN = map2.getNamedItem(KSRTag.x.name());
 								Node yN = map2.getNamedItem(KSRTag.y.name());
 								Node widthN = map2.getNamedItem(KSRTag.width.name());
-								Node hightN = map2.getNamedItem(KSRTag.height.name());
+								Node heightN = map2.getNamedItem(KSRTag.height.name());
 								// Each sprite region is built from its x, y, width and height
 								// attributes, in the parent's coordinates.
 								int x = KSUtil.getInt(xN.getNodeValue());
 								int y = KSUtil.getInt(yN.getNodeValue());
 								int w = KSUtil.getInt(widthN.getNodeValue());
-								int h = KSUtil.getInt(hightN.getNodeValue());
+								int h = KSUtil.getInt(heightN.getNodeValue());
 								String iconMap = map1.getNamedItem(KSRTag.name.name()).getNodeValue();
 								Rectangle place = new Rectangle(x,y,w,h);
 								KSGcFrom from = new KSGcFrom();
