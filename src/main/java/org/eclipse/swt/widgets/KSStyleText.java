@@ -57,12 +57,12 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	private MenuItem delItem;
 	private SelectionListener sl;
 	/**
-	 * Maps a link's [start, end] character offsets to its text; ReplaceLink rebuilds it from the
+	 * Maps a link's [start, end] character offsets to its text; replaceLink rebuilds it from the
 	 * current text on every change.
 	 */
 	public Hashtable<Point,String>link=new Hashtable<>();//link替换表
 	/**
-	 * Set on the first ReplaceLink call; double-click compares a style's colour against it to spot
+	 * Set on the first replaceLink call; double-click compares a style's colour against it to spot
 	 * links.
 	 */
 	private Color BLUE;//字体颜色
@@ -83,7 +83,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		if(this.isDisposed())return;
 		if(text == null)text="";
 		this.setText(text);
-		ReplaceLink(text);
+		replaceLink(text);
 	}	
 		
 	@Override
@@ -93,7 +93,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	}
 	@Override
 	public void modifyText(ModifyEvent e) {
-		ReplaceLink(this.getText());
+		replaceLink(this.getText());
 		setBarVisible();
 	}
 	
@@ -156,8 +156,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 							break;
 						}
 						String[] cmd=new String[]{"rundll32", "url.dll,FileProtocolHandler", url};//cmd命令
-						Process ps;
-						ps = Runtime.getRuntime().exec(cmd);//执行命令
+						Process ps = Runtime.getRuntime().exec(cmd);//执行命令
 								
 						/** 关闭进程的3个流*/
 						try {
@@ -206,13 +205,13 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		// Right button opens the edit menu; any other release throws the menu away, so it is
 		// rebuilt next time.
 		if(e.button==3){
-			this.getEditeorMenu((Control)e.widget, e);
+			this.getEditorMenu((Control)e.widget, e);
 		}else if(menu!=null && !menu.isDisposed()){
 			menu.dispose();
 		}
 	}
 	
-	private void getEditeorMenu(Control control,MouseEvent e) {
+	private void getEditorMenu(Control control,MouseEvent e) {
 		if(menu==null || menu.isDisposed()){
 			menu = new Menu(control);
 			this.allItem =  addMenuItem(menu, Messages.micro_all);
@@ -242,12 +241,12 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		// Items are always added to this.menu; the menu argument is not used.
 		MenuItem it = new MenuItem(this.menu, SWT.PUSH);
 		it.setText(text);
-		it.addSelectionListener(getselectionListener());
+		it.addSelectionListener(getSelectionListener());
 		return it;
 	}
 	
 	/**编辑菜单 全选，剪切，复制，粘贴，删除的处理*/
-	private SelectionListener getselectionListener(){
+	private SelectionListener getSelectionListener(){
 		if(sl==null){
 			sl = new SelectionAdapter() {
 				public void widgetSelected(SelectionEvent e) {
@@ -279,42 +278,38 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 	/** 显示超链接：将以http开头的文本标为蓝色下划线，并记录到link表
 	 * @param str 需要处理的字符串
 	 *  */
-	public void ReplaceLink(String str){
-		String regex="http";
+	public void replaceLink(String str){
+		String prefix="http";
 		Display d=this.getDisplay();//获取display
 		if(BLUE==null){
 			BLUE = d.getSystemColor(SWT.COLOR_BLUE);//蓝色
 		}
 		link.clear();
 		StringBuffer sb=new StringBuffer(str);
-		int startIndex=sb.indexOf(regex);
-		int number=0;
+		int startIndex=sb.indexOf(prefix);
 		int offset=0;
 		while(startIndex!=-1){
-			int i=isChinese(sb.toString(),startIndex,sb.length());
-			int m;
-			int n=0;
-			if(i==-1){
-				m=sb.length()-startIndex;
-				i=sb.length();
+			int endIndex=isChinese(sb.toString(),startIndex,sb.length());
+			int length;
+			if(endIndex==-1){
+				length=sb.length()-startIndex;
+				endIndex=sb.length();
 			}else{
-				m=i-startIndex;
+				length=endIndex-startIndex;
 			}
-			Point tempPoint=new Point(startIndex+offset,i+offset);
+			Point tempPoint=new Point(startIndex+offset,endIndex+offset);
 			// Substring uses the original offsets, same as the style range.
-			link.put(tempPoint,str.subSequence(startIndex+offset,i+offset).toString());
+			link.put(tempPoint,str.subSequence(startIndex+offset,endIndex+offset).toString());
 			StyleRange aStyle = new StyleRange();
 			aStyle.start = startIndex+offset;
-			aStyle.length = m;
+			aStyle.length = length;
 
 			aStyle.underline = true;
 			aStyle.foreground = BLUE;
 			this.setStyleRange(aStyle);			
-			sb.delete(startIndex, i);
-			startIndex=sb.indexOf(regex);
-			offset=offset+i-(i-m);
-
-			number++;
+			sb.delete(startIndex, endIndex);
+			startIndex=sb.indexOf(prefix);
+			offset=offset+length;
 		}	
 	}
 	
@@ -385,11 +380,7 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 				            new Transfer[]{ImageTransfer.getInstance(), HTMLTransfer.getInstance()});
 				    clipboard.dispose();
 				
-					String str = f.getAbsolutePath().replace("\\", "/");
-					StringBuffer sb = new StringBuffer(); 
-					sb.append("<img src=\"").append(str);
-					sb.append("\"/>"); 
-					this.append(sb.toString());
+					this.append(html);
 					
 					// Moves the caret to the end, after the appended tag.
 					this.setSelection(KSUtil.getString(this.getText()).length());
@@ -420,10 +411,10 @@ public class KSStyleText extends StyledText implements MouseListener, KeyListene
 		if (enabled) {
 			inputBg = myDao.getStringConfigValue("a_ci_bg");
 			if (KSUtil.isEmpty(inputBg)) {
-				inputBg = "#" + "ffffff";
+				inputBg = "#ffffff";
 			}
 		} else {
-			inputBg = "#" + "ffffff";
+			inputBg = "#ffffff";
 		}
 		this.setBackground(SWTResourceManager.getInstance().getColor(SWTResourceManager.value16ToRgb(inputBg)));
 		return true;
