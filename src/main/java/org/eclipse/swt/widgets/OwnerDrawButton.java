@@ -14,9 +14,9 @@ public abstract class OwnerDrawButton extends Button{
 	 */
 	public OwnerDrawButton(Composite parent, int style){
 		super (parent, style);
-		int style1 = OS.GetWindowLong (handle, OS.GWL_STYLE);
-		style1 |= 0xb;	// BS_OWNERDRAW
-		OS.SetWindowLong(handle, OS.GWL_STYLE, style1);
+		int bits = OS.GetWindowLong (handle, OS.GWL_STYLE);
+		bits |= OS.BS_OWNERDRAW;
+		OS.SetWindowLong(handle, OS.GWL_STYLE, bits);
 	}
 	
 	/**
@@ -31,5 +31,5 @@ public abstract class OwnerDrawButton extends Button{
 		return null;
 	}
 
-	protected abstract void ownerDraw(DRAWITEMSTRUCT ditems);
+	protected abstract void ownerDraw(DRAWITEMSTRUCT lpdis);
 }

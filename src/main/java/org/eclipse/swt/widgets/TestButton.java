@@ -54,9 +54,9 @@ public class TestButton extends OwnerDrawButton{
 	}
 	
     private void fillGradientRectangle(int hDC, Rectangle rect, boolean vertical, Color fromColor, Color toColor) {
-		int mesh = OS.GetProcessHeap ();
+		int hHeap = OS.GetProcessHeap ();
 		// One zeroed block: a GRADIENT_RECT followed by two TRIVERTEX entries.
-		int pMesh = OS.HeapAlloc (mesh, OS.HEAP_ZERO_MEMORY, GRADIENT_RECT.sizeof + TRIVERTEX.sizeof * 2);
+		int pMesh = OS.HeapAlloc (hHeap, OS.HEAP_ZERO_MEMORY, GRADIENT_RECT.sizeof + TRIVERTEX.sizeof * 2);
 		int pVertex = pMesh + GRADIENT_RECT.sizeof;
 		
 		//init GRADIENT_RECT
@@ -83,9 +83,9 @@ public class TestButton extends OwnerDrawButton{
 		OS.MoveMemory (pVertex + TRIVERTEX.sizeof, vertex, TRIVERTEX.sizeof);
 		
 		//draw gradient rectangle
-		boolean success = OS.GradientFill (hDC, pVertex, 2, pMesh, 1, vertical ? OS.GRADIENT_FILL_RECT_V : OS.GRADIENT_FILL_RECT_H);		
+		OS.GradientFill (hDC, pVertex, 2, pMesh, 1, vertical ? OS.GRADIENT_FILL_RECT_V : OS.GRADIENT_FILL_RECT_H);		
 		// Block is freed whatever GradientFill returns.
-		OS.HeapFree (mesh, 0, pMesh);
+		OS.HeapFree (hHeap, 0, pMesh);
 	}
 
 }
